@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the stacks its generator adds, in order.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private final Builder builder;
+
+    public CreativeModeTab(Builder builder) {
+        this.builder = builder;
+    }
+
+    public Component getDisplayName() {
+        return builder.title;
+    }
+
+    public ItemStack getIconItem() {
+        return builder.icon.get();
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        builder.generator.accept(null, item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public static class Builder {
+        private Component title;
+        private Supplier<ItemStack> icon;
+        private DisplayItemsGenerator generator;
+
+        public Builder m_257941_(Component title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder m_257501_(DisplayItemsGenerator generator) {
+            this.generator = generator;
+            return this;
+        }
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(Object parameters, Output output);
+    }
+
+    public interface Output {
+        void m_246326_(ItemLike item);
+    }
+}
