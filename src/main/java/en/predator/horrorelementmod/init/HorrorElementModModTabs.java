@@ -3,7 +3,6 @@ package en.predator.horrorelementmod.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class HorrorElementModModTabs {
         // The tab's display name comes from a translation key, so the language files need an entry
         // under the same key or the raw key is shown.
         event.registerCreativeModeTab(new ResourceLocation("horror_element_mod", "horror_elementtab"),
-                builder -> builder.m_257941_(Component.m_237115_("item_group.horror_element_mod.horror_elementtab")).m_257737_(() -> new ItemStack((ItemLike) HorrorElementModModBlocks.BLOOD_1.get())).m_257501_((parameters, tabData) -> {
+                builder -> builder.m_257941_(Component.m_237115_("item_group.horror_element_mod.horror_elementtab")).m_257737_(() -> new ItemStack(HorrorElementModModBlocks.BLOOD_1.get())).m_257501_((parameters, tabData) -> {
                     // Items appear in the tab in the order they are added here, so moving a line
                     // changes their position in the creative menu.
                     tabData.m_246326_(HorrorElementModModBlocks.COLONIAL_MARINE_BODY.get().m_5456_());
@@ -88,7 +87,7 @@ public class HorrorElementModModTabs {
         // This second tab groups the interactive and atmosphere blocks. Its path and translation
         // key must stay paired the same way as the first tab's.
         event.registerCreativeModeTab(new ResourceLocation("horror_element_mod", "redstone"),
-                builder -> builder.m_257941_(Component.m_237115_("item_group.horror_element_mod.redstone")).m_257737_(() -> new ItemStack((ItemLike) HorrorElementModModBlocks.REDLANTERN.get()))
+                builder -> builder.m_257941_(Component.m_237115_("item_group.horror_element_mod.redstone")).m_257737_(() -> new ItemStack(HorrorElementModModBlocks.REDLANTERN.get()))
                         .m_257501_((parameters, tabData) -> {
                     // Field names are spelled exactly as declared in HorrorElementModModBlocks,
                     // including REDSTONE_TRIGERRER and WOODDEN_SHUTTER. Correcting the spelling
